@@ -22,7 +22,7 @@ public class FragmentSynonyms extends Fragment {
 				false);
 
 		FragmentActivity fa = getActivity();
-		TextView tv = (TextView) v.findViewById(R.id.textViewD);
+		TextView tv = v.findViewById(R.id.textViewD);
 		// The host must be a WordMeaningActivity; the cast throws ClassCastException otherwise.
 		String sync = ((WordMeaningActivity) fa).synonyms;
 
