@@ -24,18 +24,18 @@ public class FragmentSynonyms extends Fragment {
 		FragmentActivity fa = getActivity();
 		TextView tv = v.findViewById(R.id.textViewD);
 		// The host must be a WordMeaningActivity; the cast throws ClassCastException otherwise.
-		String sync = ((WordMeaningActivity) fa).synonyms;
+		String syn = ((WordMeaningActivity) fa).synonyms;
 
-		if (sync != null) {
+		if (syn != null) {
 
 			// Puts each entry on its own line, keeping the comma: "big,large" becomes
 			// "big,\nlarge".
-			sync = sync.replaceAll(",", ",\n");
-			tv.setText(sync);
+			syn = syn.replaceAll(",", ",\n");
+			tv.setText(syn);
 		}
 
 		// Only null gets this message; an empty string stays blank.
-		if (sync == null)
+		if (syn == null)
 			tv.setText("No synonyms found");
 
 		return v;
